@@ -1,0 +1,7 @@
+// Stands in for Fabric Loader's entrypoint interface.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}
