@@ -34,9 +34,8 @@ public abstract class BeeMixin {
             direction = this.field_20380.method_5828(0.0F);
         }
 
-        // 1.5707964F here and the double below are both π/2 rounded to float precision.
-        class_243 result = class_1414.method_21757(this.field_20380, 8, 7, direction, 1.5707964F, 2, 1);
-        class_243 output = result != null ? result : class_1414.method_21756(this.field_20380, 8, 4, -2, direction, 1.5707963705062866D);
+        class_243 result = class_1414.method_21757(this.field_20380, 8, 7, direction, (float) Math.PI / 2, 2, 1);
+        class_243 output = result != null ? result : class_1414.method_21756(this.field_20380, 8, 4, -2, direction, (float) Math.PI / 2);
         // push the bee upwards when no target was found or it is too low
         if (output == null || this.field_20380.method_19538().method_10214() < 1.0) {
             this.field_20380.method_5762(0, 0.5d, 0);
